@@ -1,0 +1,58 @@
+package com.jalmevan.language.learner.vs.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevan.language.learner.vs.Database.SQLiteDBHelper;
+import com.jalmevan.language.learner.vs.R;
+import com.jalmevan.language.learner.vs.adapter.HindivowelsAdapter;
+import com.jalmevan.language.learner.vs.model.VowelsCategoryData;
+
+import java.util.ArrayList;
+
+public class HindiMixFragment extends Fragment {
+    ArrayList<VowelsCategoryData> category = new ArrayList<>();
+    SQLiteDBHelper dbHelper;
+    RecyclerView rv_hindimix;
+
+
+    public static HindiMixFragment newInstance() {
+        return new HindiMixFragment();
+    }
+
+    public HindiMixFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_hindi_mix, container, false);
+        rv_hindimix = view.findViewById(R.id.rv_hindimix);
+        dbHelper = new SQLiteDBHelper(getActivity());
+        dbHelper.openDataBase();
+        dbHelper.openToWrite();
+
+        category = dbHelper.Get_mix_english_hindi();
+        rv_hindimix.setHasFixedSize(true);
+        // use a linear layout manager
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        rv_hindimix.setLayoutManager(linearLayoutManager);
+        // specify an adapter
+        HindivowelsAdapter mAdapter = new HindivowelsAdapter(getActivity(), category);
+        rv_hindimix.setAdapter(mAdapter);
+        return view;
+    }
+}
