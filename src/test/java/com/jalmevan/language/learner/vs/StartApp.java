@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,9 +51,10 @@ public class StartApp {
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
+            ViewGroup columns = (ViewGroup) holder.itemView;
             StringBuilder row = new StringBuilder();
-            for (int c = 0; c < ((android.view.ViewGroup) holder.itemView).getChildCount(); c++) {
-                View column = ((android.view.ViewGroup) holder.itemView).getChildAt(c);
+            for (int c = 0; c < columns.getChildCount(); c++) {
+                View column = columns.getChildAt(c);
                 if (column.getVisibility() == View.VISIBLE) {
                     row.append(row.length() > 0 ? " " : "").append(((TextView) column).getText());
                 }
