@@ -11,7 +11,6 @@ import com.jalmevan.language.learner.vs.model.WordCategoryData;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 public class SQLiteDBHelper extends SQLiteOpenHelper {
@@ -99,8 +98,8 @@ public class SQLiteDBHelper extends SQLiteOpenHelper {
     }
 
     /** The favourites table's rows: the user's favourite words; empty when there are none. */
-    public List<WordCategoryData> listFavourites() {
-        List<WordCategoryData> list = new ArrayList<>();
+    public ArrayList<WordCategoryData> listFavourites() {
+        ArrayList<WordCategoryData> list = new ArrayList<>();
         try (Cursor cursor = myDataBase.rawQuery("SELECT english, hindi, tamil FROM favourites ORDER BY id", null)) {
             while (cursor.moveToNext()) {
                 list.add(new WordCategoryData(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
@@ -109,7 +108,7 @@ public class SQLiteDBHelper extends SQLiteOpenHelper {
         return list;
     }
 
-    public List<WordCategoryData> listwordFavourites() {
+    public ArrayList<WordCategoryData> listwordFavourites() {
         return listFavourites();
     }
 }

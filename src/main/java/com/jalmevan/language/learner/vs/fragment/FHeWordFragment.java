@@ -62,7 +62,7 @@ public class FHeWordFragment extends Fragment {
         super.onResume();
         try {
             if (dbHelper.listFavourites() != null) {
-                allItems = (ArrayList<WordCategoryData>) dbHelper.listwordFavourites();
+                allItems = dbHelper.listwordFavourites();
             }
             if (allItems != null) {
                 if (allItems.size() > 0) {
